@@ -1,0 +1,7 @@
+package studio.o7.octopus.sdk;
+
+/**
+ * Communicate and access a octopus instance.
+ */
+public interface OctopusSDK {
+}
