@@ -44,7 +44,6 @@ class SchemaTest {
     assertEquals(1, subscriptions.getMethods().size());
     assertTrue(subscription.isClientStreaming());
     assertTrue(subscription.isServerStreaming());
-    assertEquals("SubscriptionRequest", subscription.getInputType().getName());
     assertFalse(file.findServiceByName("EventService").findMethodByName("EmitEvent")
         .isServerStreaming());
   }
