@@ -36,8 +36,7 @@ class MessagesTest {
     assertSame(ApiProto.getDescriptor(), message.getDescriptorForType().getFile());
     String text = TextFormat.printer().printToString(
         DynamicMessage.parseFrom(message.getDescriptorForType(), bytes));
-    assertEquals(TextFormat.printer().printToString(decoded),
-        TextFormat.printer().printToString(TextFormat.parse(text, message.getClass())));
+    assertEquals(decoded, TextFormat.parse(text, message.getClass()));
     assertEquals(message, decoded);
     return decoded;
   }
